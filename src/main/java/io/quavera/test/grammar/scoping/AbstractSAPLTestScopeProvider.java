@@ -1,0 +1,7 @@
+package io.quavera.test.grammar.scoping;
+
+import org.eclipse.xtext.scoping.impl.DelegatingScopeProvider;
+
+public abstract class AbstractSAPLTestScopeProvider extends DelegatingScopeProvider {
+
+}

@@ -1,0 +1,5 @@
+package io.quavera.test.grammar.scoping;
+
+public class SAPLTestScopeProvider extends AbstractSAPLTestScopeProvider {
+
+}

@@ -1,0 +1,6 @@
+@Version("3.0.0")
+@Export
+package io.quavera.test.grammar.validation;
+
+import org.osgi.annotation.bundle.Export;
+import org.osgi.annotation.versioning.Version;
