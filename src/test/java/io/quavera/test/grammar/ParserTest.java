@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -20,11 +21,12 @@ import io.quavera.test.grammar.sapltest.Attribute;
 import io.quavera.test.grammar.sapltest.AuthorizationDecisionType;
 import io.quavera.test.grammar.sapltest.CombiningAlgorithmEnum;
 import io.quavera.test.grammar.sapltest.DocumentSet;
+import io.quavera.test.grammar.sapltest.ExpectBlock;
 import io.quavera.test.grammar.sapltest.Import;
 import io.quavera.test.grammar.sapltest.ImportType;
 import io.quavera.test.grammar.sapltest.Next;
-import io.quavera.test.grammar.sapltest.NumberLiteral;
 import io.quavera.test.grammar.sapltest.Multiple;
+import io.quavera.test.grammar.sapltest.NumberLiteral;
 import io.quavera.test.grammar.sapltest.RepeatedExpect;
 import io.quavera.test.grammar.sapltest.Requirement;
 import io.quavera.test.grammar.sapltest.SAPLTest;
@@ -66,14 +68,14 @@ class ParserTest {
 
 		RepeatedExpect stream = (RepeatedExpect) requirement.getScenarios().get(3).getExpectation();
 		assertEquals(3, stream.getExpectOrAdjustBlocks().size());
-		Next second = (Next) ((io.quavera.test.grammar.sapltest.ExpectBlock) stream.getExpectOrAdjustBlocks().get(0)).getExpectSteps().get(1);
+		Next second = (Next) ((ExpectBlock) stream.getExpectOrAdjustBlocks().get(0)).getExpectSteps().get(1);
 		assertEquals(AuthorizationDecisionType.DENY, second.getExpectedDecision());
 		assertEquals(BigDecimal.valueOf(2), ((Multiple) second.getAmount()).getAmount());
 	}
 
 	@Test
 	void brokenFileGivesSyntaxErrorOnItsLine() {
-		IParseResult result = INJECTOR.getInstance(IParser.class).parse(new java.io.StringReader(
+		IParseResult result = INJECTOR.getInstance(IParser.class).parse(new StringReader(
 				"requirement \"r\" {\n\tscenario \"s\"\n\t\twhen \"u\" attempts \"read\"\n\t\texpect permit;\n}"));
 		assertTrue(result.hasSyntaxErrors());
 		var error = result.getSyntaxErrors().iterator().next();
