@@ -1,6 +1,7 @@
 package io.quavera.test.grammar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,7 +28,7 @@ class SerializerTest {
 
 	static EObject parse(String text) {
 		var result = ParserTest.INJECTOR.getInstance(IParser.class).parse(new StringReader(text));
-		assertEquals(false, result.hasSyntaxErrors(), text);
+		assertFalse(result.hasSyntaxErrors(), text);
 		return result.getRootASTElement();
 	}
 
