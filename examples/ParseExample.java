@@ -23,7 +23,7 @@ public class ParseExample {
 		if (!resource.getErrors().isEmpty()) {
 			for (Resource.Diagnostic error : resource.getErrors())
 				System.out.println("line " + error.getLine() + ": " + error.getMessage());
-			return;
+			System.exit(1);
 		}
 		SAPLTest test = (SAPLTest) resource.getContents().get(0);
 		for (Requirement requirement : test.getRequirements()) {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -14,6 +16,7 @@ import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.IParser;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Injector;
 
@@ -81,5 +84,15 @@ class ParserTest {
 		var error = result.getSyntaxErrors().iterator().next();
 		assertEquals(4, error.getStartLine());
 		assertInstanceOf(SAPLTest.class, result.getRootASTElement());
+	}
+
+	@Test
+	void exampleProgramFailsOnABrokenFile(@TempDir Path dir) throws Exception {
+		Path broken = Files.writeString(dir.resolve("broken.sapltest"), "requirement \"r\" {\n\tscenario \"s\"\n}");
+		Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), "examples/ParseExample.java", broken.toString()).redirectErrorStream(true).start();
+		String output = new String(process.getInputStream().readAllBytes());
+		assertEquals(1, process.waitFor(), output);
+		assertTrue(output.contains("line 3: "), output);
 	}
 }
