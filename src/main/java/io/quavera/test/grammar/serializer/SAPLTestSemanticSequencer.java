@@ -103,238 +103,238 @@ public class SAPLTestSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		context.getEnabledBooleanParameters();
 		if (epackage == SapltestPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 24:
+			case SapltestPackage.ADJUST_BLOCK:
 				sequence_AdjustBlock(context, (AdjustBlock) semanticObject); 
 				return; 
-			case 49:
+			case SapltestPackage.ANY_DECISION:
 				sequence_AuthorizationDecisionMatcher(context, (AnyDecision) semanticObject); 
 				return; 
-			case 43:
+			case SapltestPackage.ANY_VAL:
 				sequence_ValMatcher(context, (AnyVal) semanticObject); 
 				return; 
-			case 67:
+			case SapltestPackage.ARRAY:
 				sequence_Array(context, (Array) semanticObject); 
 				return; 
-			case 77:
+			case SapltestPackage.ATTRIBUTE:
 				sequence_MockDefinition(context, (Attribute) semanticObject); 
 				return; 
-			case 89:
+			case SapltestPackage.ATTRIBUTE_ADJUSTMENT:
 				sequence_AdjustStep(context, (AttributeAdjustment) semanticObject); 
 				return; 
-			case 19:
+			case SapltestPackage.ATTRIBUTE_PARAMETER_MATCHERS:
 				sequence_AttributeParameterMatchers(context, (AttributeParameterMatchers) semanticObject); 
 				return; 
-			case 78:
+			case SapltestPackage.ATTRIBUTE_WITH_PARAMETERS:
 				sequence_MockDefinition(context, (AttributeWithParameters) semanticObject); 
 				return; 
-			case 28:
+			case SapltestPackage.AUTHORIZATION_DECISION:
 				sequence_AuthorizationDecision(context, (AuthorizationDecision) semanticObject); 
 				return; 
-			case 14:
+			case SapltestPackage.AUTHORIZATION_SUBSCRIPTION:
 				sequence_AuthorizationSubscription(context, (AuthorizationSubscription) semanticObject); 
 				return; 
-			case 90:
+			case SapltestPackage.AWAIT:
 				sequence_AdjustStep(context, (Await) semanticObject); 
 				return; 
-			case 74:
+			case SapltestPackage.ERROR_VALUE:
 				sequence_ErrorValue(context, (ErrorValue) semanticObject); 
 				return; 
-			case 93:
+			case SapltestPackage.DOCUMENT_SET:
 				sequence_Document(context, (DocumentSet) semanticObject); 
 				return; 
-			case 92:
+			case SapltestPackage.DOCUMENT_SET_WITH_SINGLE_IDENTIFIER:
 				sequence_Document(context, (DocumentSetWithSingleIdentifier) semanticObject); 
 				return; 
-			case 21:
+			case SapltestPackage.DURATION:
 				sequence_Duration(context, (Duration) semanticObject); 
 				return; 
-			case 16:
+			case SapltestPackage.ENVIRONMENT:
 				sequence_Environment(context, (Environment) semanticObject); 
 				return; 
-			case 23:
+			case SapltestPackage.EXPECT_BLOCK:
 				sequence_ExpectBlock(context, (ExpectBlock) semanticObject); 
 				return; 
-			case 69:
+			case SapltestPackage.FALSE_LITERAL:
 				sequence_BooleanLiteral(context, (FalseLiteral) semanticObject); 
 				return; 
-			case 75:
+			case SapltestPackage.FUNCTION:
 				sequence_MockDefinition(context, (Function) semanticObject); 
 				return; 
-			case 76:
+			case SapltestPackage.FUNCTION_INVOKED_ONCE:
 				sequence_MockDefinition(context, (FunctionInvokedOnce) semanticObject); 
 				return; 
-			case 18:
+			case SapltestPackage.FUNCTION_PARAMETER_MATCHERS:
 				sequence_FunctionParameterMatchers(context, (FunctionParameterMatchers) semanticObject); 
 				return; 
-			case 33:
+			case SapltestPackage.GIVEN:
 				sequence_Given(context, (Given) semanticObject); 
 				return; 
-			case 51:
+			case SapltestPackage.HAS_OBLIGATION_OR_ADVICE:
 				sequence_AuthorizationDecisionMatcher(context, (HasObligationOrAdvice) semanticObject); 
 				return; 
-			case 52:
+			case SapltestPackage.HAS_RESOURCE:
 				sequence_AuthorizationDecisionMatcher(context, (HasResource) semanticObject); 
 				return; 
-			case 32:
+			case SapltestPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 50:
+			case SapltestPackage.IS_DECISION:
 				sequence_AuthorizationDecisionMatcher(context, (IsDecision) semanticObject); 
 				return; 
-			case 40:
+			case SapltestPackage.IS_JSON_ARRAY:
 				sequence_JsonNodeMatcher(context, (IsJsonArray) semanticObject); 
 				return; 
-			case 39:
+			case SapltestPackage.IS_JSON_BOOLEAN:
 				sequence_JsonNodeMatcher(context, (IsJsonBoolean) semanticObject); 
 				return; 
-			case 36:
+			case SapltestPackage.IS_JSON_NULL:
 				sequence_JsonNodeMatcher(context, (IsJsonNull) semanticObject); 
 				return; 
-			case 38:
+			case SapltestPackage.IS_JSON_NUMBER:
 				sequence_JsonNodeMatcher(context, (IsJsonNumber) semanticObject); 
 				return; 
-			case 41:
+			case SapltestPackage.IS_JSON_OBJECT:
 				sequence_JsonNodeMatcher(context, (IsJsonObject) semanticObject); 
 				return; 
-			case 37:
+			case SapltestPackage.IS_JSON_TEXT:
 				sequence_JsonNodeMatcher(context, (IsJsonText) semanticObject); 
 				return; 
-			case 1:
+			case SapltestPackage.JSON_ARRAY_MATCHER:
 				sequence_JsonArrayMatcher(context, (JsonArrayMatcher) semanticObject); 
 				return; 
-			case 3:
+			case SapltestPackage.JSON_OBJECT_MATCHER:
 				sequence_JsonObjectMatcher(context, (JsonObjectMatcher) semanticObject); 
 				return; 
-			case 2:
+			case SapltestPackage.JSON_OBJECT_MATCHER_PAIR:
 				sequence_JsonObjectMatcherPair(context, (JsonObjectMatcherPair) semanticObject); 
 				return; 
-			case 81:
+			case SapltestPackage.MULTIPLE:
 				sequence_NumericAmount(context, (Multiple) semanticObject); 
 				return; 
-			case 85:
+			case SapltestPackage.NEXT:
 				sequence_ExpectStep(context, (Next) semanticObject); 
 				return; 
-			case 86:
+			case SapltestPackage.NEXT_WITH_DECISION:
 				sequence_ExpectStep(context, (NextWithDecision) semanticObject); 
 				return; 
-			case 87:
+			case SapltestPackage.NEXT_WITH_MATCHER:
 				sequence_ExpectStep(context, (NextWithMatcher) semanticObject); 
 				return; 
-			case 88:
+			case SapltestPackage.NO_EVENT:
 				sequence_ExpectStep(context, (NoEvent) semanticObject); 
 				return; 
-			case 72:
+			case SapltestPackage.NULL_LITERAL:
 				sequence_NullLiteral(context, (NullLiteral) semanticObject); 
 				return; 
-			case 71:
+			case SapltestPackage.NUMBER_LITERAL:
 				sequence_NumberLiteral(context, (NumberLiteral) semanticObject); 
 				return; 
-			case 66:
+			case SapltestPackage.OBJECT:
 				sequence_Object(context, (io.quavera.test.grammar.sapltest.Object) semanticObject); 
 				return; 
-			case 46:
+			case SapltestPackage.OBJECT_WITH_EXACT_MATCH:
 				sequence_DefaultObjectMatcher(context, (ObjectWithExactMatch) semanticObject); 
 				return; 
-			case 48:
+			case SapltestPackage.OBJECT_WITH_KEY_VALUE_MATCHER:
 				sequence_ExtendedObjectMatcher(context, (ObjectWithKeyValueMatcher) semanticObject); 
 				return; 
-			case 47:
+			case SapltestPackage.OBJECT_WITH_MATCHER:
 				sequence_DefaultObjectMatcher(context, (ObjectWithMatcher) semanticObject); 
 				return; 
-			case 80:
+			case SapltestPackage.ONCE:
 				sequence_NumericAmount(context, (Once) semanticObject); 
 				return; 
-			case 12:
+			case SapltestPackage.PAIR:
 				sequence_Pair(context, (Pair) semanticObject); 
 				return; 
-			case 30:
+			case SapltestPackage.PDP_COMBINING_ALGORITHM:
 				sequence_PdpCombiningAlgorithm(context, (PdpCombiningAlgorithm) semanticObject); 
 				return; 
-			case 29:
+			case SapltestPackage.PDP_VARIABLES:
 				sequence_PdpVariables(context, (PdpVariables) semanticObject); 
 				return; 
-			case 42:
+			case SapltestPackage.PLAIN_STRING:
 				sequence_StringOrStringMatcher(context, (PlainString) semanticObject); 
 				return; 
-			case 84:
+			case SapltestPackage.REPEATED_EXPECT:
 				sequence_Expectation(context, (RepeatedExpect) semanticObject); 
 				return; 
-			case 34:
+			case SapltestPackage.REQUIREMENT:
 				sequence_Requirement(context, (Requirement) semanticObject); 
 				return; 
-			case 0:
+			case SapltestPackage.SAPL_TEST:
 				sequence_SAPLTest(context, (SAPLTest) semanticObject); 
 				return; 
-			case 35:
+			case SapltestPackage.SCENARIO:
 				sequence_Scenario(context, (Scenario) semanticObject); 
 				return; 
-			case 91:
+			case SapltestPackage.SINGLE_DOCUMENT:
 				sequence_Document(context, (SingleDocument) semanticObject); 
 				return; 
-			case 82:
+			case SapltestPackage.SINGLE_EXPECT:
 				sequence_Expectation(context, (SingleExpect) semanticObject); 
 				return; 
-			case 83:
+			case SapltestPackage.SINGLE_EXPECT_WITH_MATCHER:
 				sequence_Expectation(context, (SingleExpectWithMatcher) semanticObject); 
 				return; 
-			case 63:
+			case SapltestPackage.STRING_CONTAINS:
 				sequence_StringMatcher(context, (StringContains) semanticObject); 
 				return; 
-			case 64:
+			case SapltestPackage.STRING_CONTAINS_IN_ORDER:
 				sequence_StringMatcher(context, (StringContainsInOrder) semanticObject); 
 				return; 
-			case 62:
+			case SapltestPackage.STRING_ENDS_WITH:
 				sequence_StringMatcher(context, (StringEndsWith) semanticObject); 
 				return; 
-			case 54:
+			case SapltestPackage.STRING_IS_BLANK:
 				sequence_StringMatcher(context, (StringIsBlank) semanticObject); 
 				return; 
-			case 55:
+			case SapltestPackage.STRING_IS_EMPTY:
 				sequence_StringMatcher(context, (StringIsEmpty) semanticObject); 
 				return; 
-			case 59:
+			case SapltestPackage.STRING_IS_EQUAL_IGNORING_CASE:
 				sequence_StringMatcher(context, (StringIsEqualIgnoringCase) semanticObject); 
 				return; 
-			case 58:
+			case SapltestPackage.STRING_IS_EQUAL_WITH_COMPRESSED_WHITE_SPACE:
 				sequence_StringMatcher(context, (StringIsEqualWithCompressedWhiteSpace) semanticObject); 
 				return; 
-			case 53:
+			case SapltestPackage.STRING_IS_NULL:
 				sequence_StringMatcher(context, (StringIsNull) semanticObject); 
 				return; 
-			case 57:
+			case SapltestPackage.STRING_IS_NULL_OR_BLANK:
 				sequence_StringMatcher(context, (StringIsNullOrBlank) semanticObject); 
 				return; 
-			case 56:
+			case SapltestPackage.STRING_IS_NULL_OR_EMPTY:
 				sequence_StringMatcher(context, (StringIsNullOrEmpty) semanticObject); 
 				return; 
-			case 70:
+			case SapltestPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 60:
+			case SapltestPackage.STRING_MATCHES_REGEX:
 				sequence_StringMatcher(context, (StringMatchesRegex) semanticObject); 
 				return; 
-			case 61:
+			case SapltestPackage.STRING_STARTS_WITH:
 				sequence_StringMatcher(context, (StringStartsWith) semanticObject); 
 				return; 
-			case 65:
+			case SapltestPackage.STRING_WITH_LENGTH:
 				sequence_StringMatcher(context, (StringWithLength) semanticObject); 
 				return; 
-			case 68:
+			case SapltestPackage.TRUE_LITERAL:
 				sequence_BooleanLiteral(context, (TrueLiteral) semanticObject); 
 				return; 
-			case 73:
+			case SapltestPackage.UNDEFINED_LITERAL:
 				sequence_UndefinedLiteral(context, (UndefinedLiteral) semanticObject); 
 				return; 
-			case 45:
+			case SapltestPackage.VAL_WITH_MATCHER:
 				sequence_ValMatcher(context, (ValWithMatcher) semanticObject); 
 				return; 
-			case 44:
+			case SapltestPackage.VAL_WITH_VALUE:
 				sequence_ValMatcher(context, (ValWithValue) semanticObject); 
 				return; 
-			case 79:
+			case SapltestPackage.VIRTUAL_TIME:
 				sequence_MockDefinition(context, (VirtualTime) semanticObject); 
 				return; 
-			case 13:
+			case SapltestPackage.WHEN_STEP:
 				sequence_WhenStep(context, (WhenStep) semanticObject); 
 				return; 
 			}

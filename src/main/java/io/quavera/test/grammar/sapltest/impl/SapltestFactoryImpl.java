@@ -124,193 +124,193 @@ public class SapltestFactoryImpl extends EFactoryImpl implements SapltestFactory
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0:
+            case SapltestPackage.SAPL_TEST:
                 return createSAPLTest();
-            case 1:
+            case SapltestPackage.JSON_ARRAY_MATCHER:
                 return createJsonArrayMatcher();
-            case 2:
+            case SapltestPackage.JSON_OBJECT_MATCHER_PAIR:
                 return createJsonObjectMatcherPair();
-            case 3:
+            case SapltestPackage.JSON_OBJECT_MATCHER:
                 return createJsonObjectMatcher();
-            case 4:
+            case SapltestPackage.JSON_NODE_MATCHER:
                 return createJsonNodeMatcher();
-            case 5:
+            case SapltestPackage.STRING_OR_STRING_MATCHER:
                 return createStringOrStringMatcher();
-            case 6:
+            case SapltestPackage.VAL_MATCHER:
                 return createValMatcher();
-            case 7:
+            case SapltestPackage.DEFAULT_OBJECT_MATCHER:
                 return createDefaultObjectMatcher();
-            case 8:
+            case SapltestPackage.EXTENDED_OBJECT_MATCHER:
                 return createExtendedObjectMatcher();
-            case 9:
+            case SapltestPackage.AUTHORIZATION_DECISION_MATCHER:
                 return createAuthorizationDecisionMatcher();
-            case 10:
+            case SapltestPackage.STRING_MATCHER:
                 return createStringMatcher();
-            case 11:
+            case SapltestPackage.VALUE:
                 return createValue();
-            case 12:
+            case SapltestPackage.PAIR:
                 return createPair();
-            case 13:
+            case SapltestPackage.WHEN_STEP:
                 return createWhenStep();
-            case 14:
+            case SapltestPackage.AUTHORIZATION_SUBSCRIPTION:
                 return createAuthorizationSubscription();
-            case 15:
+            case SapltestPackage.MOCK_DEFINITION:
                 return createMockDefinition();
-            case 16:
+            case SapltestPackage.ENVIRONMENT:
                 return createEnvironment();
-            case 17:
+            case SapltestPackage.GIVEN_STEP:
                 return createGivenStep();
-            case 18:
+            case SapltestPackage.FUNCTION_PARAMETER_MATCHERS:
                 return createFunctionParameterMatchers();
-            case 19:
+            case SapltestPackage.ATTRIBUTE_PARAMETER_MATCHERS:
                 return createAttributeParameterMatchers();
-            case 20:
+            case SapltestPackage.NUMERIC_AMOUNT:
                 return createNumericAmount();
-            case 21:
+            case SapltestPackage.DURATION:
                 return createDuration();
-            case 22:
+            case SapltestPackage.EXPECTATION:
                 return createExpectation();
-            case 23:
+            case SapltestPackage.EXPECT_BLOCK:
                 return createExpectBlock();
-            case 24:
+            case SapltestPackage.ADJUST_BLOCK:
                 return createAdjustBlock();
-            case 25:
+            case SapltestPackage.EXPECT_OR_ADJUST_BLOCK:
                 return createExpectOrAdjustBlock();
-            case 26:
+            case SapltestPackage.EXPECT_STEP:
                 return createExpectStep();
-            case 27:
+            case SapltestPackage.ADJUST_STEP:
                 return createAdjustStep();
-            case 28:
+            case SapltestPackage.AUTHORIZATION_DECISION:
                 return createAuthorizationDecision();
-            case 29:
+            case SapltestPackage.PDP_VARIABLES:
                 return createPdpVariables();
-            case 30:
+            case SapltestPackage.PDP_COMBINING_ALGORITHM:
                 return createPdpCombiningAlgorithm();
-            case 31:
+            case SapltestPackage.DOCUMENT:
                 return createDocument();
-            case 32:
+            case SapltestPackage.IMPORT:
                 return createImport();
-            case 33:
+            case SapltestPackage.GIVEN:
                 return createGiven();
-            case 34:
+            case SapltestPackage.REQUIREMENT:
                 return createRequirement();
-            case 35:
+            case SapltestPackage.SCENARIO:
                 return createScenario();
-            case 36:
+            case SapltestPackage.IS_JSON_NULL:
                 return createIsJsonNull();
-            case 37:
+            case SapltestPackage.IS_JSON_TEXT:
                 return createIsJsonText();
-            case 38:
+            case SapltestPackage.IS_JSON_NUMBER:
                 return createIsJsonNumber();
-            case 39:
+            case SapltestPackage.IS_JSON_BOOLEAN:
                 return createIsJsonBoolean();
-            case 40:
+            case SapltestPackage.IS_JSON_ARRAY:
                 return createIsJsonArray();
-            case 41:
+            case SapltestPackage.IS_JSON_OBJECT:
                 return createIsJsonObject();
-            case 42:
+            case SapltestPackage.PLAIN_STRING:
                 return createPlainString();
-            case 43:
+            case SapltestPackage.ANY_VAL:
                 return createAnyVal();
-            case 44:
+            case SapltestPackage.VAL_WITH_VALUE:
                 return createValWithValue();
-            case 45:
+            case SapltestPackage.VAL_WITH_MATCHER:
                 return createValWithMatcher();
-            case 46:
+            case SapltestPackage.OBJECT_WITH_EXACT_MATCH:
                 return createObjectWithExactMatch();
-            case 47:
+            case SapltestPackage.OBJECT_WITH_MATCHER:
                 return createObjectWithMatcher();
-            case 48:
+            case SapltestPackage.OBJECT_WITH_KEY_VALUE_MATCHER:
                 return createObjectWithKeyValueMatcher();
-            case 49:
+            case SapltestPackage.ANY_DECISION:
                 return createAnyDecision();
-            case 50:
+            case SapltestPackage.IS_DECISION:
                 return createIsDecision();
-            case 51:
+            case SapltestPackage.HAS_OBLIGATION_OR_ADVICE:
                 return createHasObligationOrAdvice();
-            case 52:
+            case SapltestPackage.HAS_RESOURCE:
                 return createHasResource();
-            case 53:
+            case SapltestPackage.STRING_IS_NULL:
                 return createStringIsNull();
-            case 54:
+            case SapltestPackage.STRING_IS_BLANK:
                 return createStringIsBlank();
-            case 55:
+            case SapltestPackage.STRING_IS_EMPTY:
                 return createStringIsEmpty();
-            case 56:
+            case SapltestPackage.STRING_IS_NULL_OR_EMPTY:
                 return createStringIsNullOrEmpty();
-            case 57:
+            case SapltestPackage.STRING_IS_NULL_OR_BLANK:
                 return createStringIsNullOrBlank();
-            case 58:
+            case SapltestPackage.STRING_IS_EQUAL_WITH_COMPRESSED_WHITE_SPACE:
                 return createStringIsEqualWithCompressedWhiteSpace();
-            case 59:
+            case SapltestPackage.STRING_IS_EQUAL_IGNORING_CASE:
                 return createStringIsEqualIgnoringCase();
-            case 60:
+            case SapltestPackage.STRING_MATCHES_REGEX:
                 return createStringMatchesRegex();
-            case 61:
+            case SapltestPackage.STRING_STARTS_WITH:
                 return createStringStartsWith();
-            case 62:
+            case SapltestPackage.STRING_ENDS_WITH:
                 return createStringEndsWith();
-            case 63:
+            case SapltestPackage.STRING_CONTAINS:
                 return createStringContains();
-            case 64:
+            case SapltestPackage.STRING_CONTAINS_IN_ORDER:
                 return createStringContainsInOrder();
-            case 65:
+            case SapltestPackage.STRING_WITH_LENGTH:
                 return createStringWithLength();
-            case 66:
+            case SapltestPackage.OBJECT:
                 return createObject();
-            case 67:
+            case SapltestPackage.ARRAY:
                 return createArray();
-            case 68:
+            case SapltestPackage.TRUE_LITERAL:
                 return createTrueLiteral();
-            case 69:
+            case SapltestPackage.FALSE_LITERAL:
                 return createFalseLiteral();
-            case 70:
+            case SapltestPackage.STRING_LITERAL:
                 return createStringLiteral();
-            case 71:
+            case SapltestPackage.NUMBER_LITERAL:
                 return createNumberLiteral();
-            case 72:
+            case SapltestPackage.NULL_LITERAL:
                 return createNullLiteral();
-            case 73:
+            case SapltestPackage.UNDEFINED_LITERAL:
                 return createUndefinedLiteral();
-            case 74:
+            case SapltestPackage.ERROR_VALUE:
                 return createErrorValue();
-            case 75:
+            case SapltestPackage.FUNCTION:
                 return createFunction();
-            case 76:
+            case SapltestPackage.FUNCTION_INVOKED_ONCE:
                 return createFunctionInvokedOnce();
-            case 77:
+            case SapltestPackage.ATTRIBUTE:
                 return createAttribute();
-            case 78:
+            case SapltestPackage.ATTRIBUTE_WITH_PARAMETERS:
                 return createAttributeWithParameters();
-            case 79:
+            case SapltestPackage.VIRTUAL_TIME:
                 return createVirtualTime();
-            case 80:
+            case SapltestPackage.ONCE:
                 return createOnce();
-            case 81:
+            case SapltestPackage.MULTIPLE:
                 return createMultiple();
-            case 82:
+            case SapltestPackage.SINGLE_EXPECT:
                 return createSingleExpect();
-            case 83:
+            case SapltestPackage.SINGLE_EXPECT_WITH_MATCHER:
                 return createSingleExpectWithMatcher();
-            case 84:
+            case SapltestPackage.REPEATED_EXPECT:
                 return createRepeatedExpect();
-            case 85:
+            case SapltestPackage.NEXT:
                 return createNext();
-            case 86:
+            case SapltestPackage.NEXT_WITH_DECISION:
                 return createNextWithDecision();
-            case 87:
+            case SapltestPackage.NEXT_WITH_MATCHER:
                 return createNextWithMatcher();
-            case 88:
+            case SapltestPackage.NO_EVENT:
                 return createNoEvent();
-            case 89:
+            case SapltestPackage.ATTRIBUTE_ADJUSTMENT:
                 return createAttributeAdjustment();
-            case 90:
+            case SapltestPackage.AWAIT:
                 return createAwait();
-            case 91:
+            case SapltestPackage.SINGLE_DOCUMENT:
                 return createSingleDocument();
-            case 92:
+            case SapltestPackage.DOCUMENT_SET_WITH_SINGLE_IDENTIFIER:
                 return createDocumentSetWithSingleIdentifier();
-            case 93:
+            case SapltestPackage.DOCUMENT_SET:
                 return createDocumentSet();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -320,13 +320,13 @@ public class SapltestFactoryImpl extends EFactoryImpl implements SapltestFactory
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 94:
+            case SapltestPackage.COMBINING_ALGORITHM_ENUM:
                 return createCombiningAlgorithmEnumFromString(eDataType, initialValue);
-            case 95:
+            case SapltestPackage.AUTHORIZATION_DECISION_MATCHER_TYPE:
                 return createAuthorizationDecisionMatcherTypeFromString(eDataType, initialValue);
-            case 96:
+            case SapltestPackage.AUTHORIZATION_DECISION_TYPE:
                 return createAuthorizationDecisionTypeFromString(eDataType, initialValue);
-            case 97:
+            case SapltestPackage.IMPORT_TYPE:
                 return createImportTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException(
@@ -337,13 +337,13 @@ public class SapltestFactoryImpl extends EFactoryImpl implements SapltestFactory
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 94:
+            case SapltestPackage.COMBINING_ALGORITHM_ENUM:
                 return convertCombiningAlgorithmEnumToString(eDataType, instanceValue);
-            case 95:
+            case SapltestPackage.AUTHORIZATION_DECISION_MATCHER_TYPE:
                 return convertAuthorizationDecisionMatcherTypeToString(eDataType, instanceValue);
-            case 96:
+            case SapltestPackage.AUTHORIZATION_DECISION_TYPE:
                 return convertAuthorizationDecisionTypeToString(eDataType, instanceValue);
-            case 97:
+            case SapltestPackage.IMPORT_TYPE:
                 return convertImportTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException(

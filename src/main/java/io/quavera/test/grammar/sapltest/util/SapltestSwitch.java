@@ -153,301 +153,300 @@ public class SapltestSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-		case 0: {
+		case SapltestPackage.SAPL_TEST: {
 			SAPLTest saplTest = (SAPLTest)theEObject;
 			T result = caseSAPLTest(saplTest);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case SapltestPackage.JSON_ARRAY_MATCHER: {
 			JsonArrayMatcher jsonArrayMatcher = (JsonArrayMatcher)theEObject;
 			T result = caseJsonArrayMatcher(jsonArrayMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SapltestPackage.JSON_OBJECT_MATCHER_PAIR: {
 			JsonObjectMatcherPair jsonObjectMatcherPair = (JsonObjectMatcherPair)theEObject;
 			T result = caseJsonObjectMatcherPair(jsonObjectMatcherPair);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SapltestPackage.JSON_OBJECT_MATCHER: {
 			JsonObjectMatcher jsonObjectMatcher = (JsonObjectMatcher)theEObject;
 			T result = caseJsonObjectMatcher(jsonObjectMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SapltestPackage.JSON_NODE_MATCHER: {
 			JsonNodeMatcher jsonNodeMatcher = (JsonNodeMatcher)theEObject;
 			T result = caseJsonNodeMatcher(jsonNodeMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case SapltestPackage.STRING_OR_STRING_MATCHER: {
 			StringOrStringMatcher stringOrStringMatcher = (StringOrStringMatcher)theEObject;
 			T result = caseStringOrStringMatcher(stringOrStringMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SapltestPackage.VAL_MATCHER: {
 			ValMatcher valMatcher = (ValMatcher)theEObject;
 			T result = caseValMatcher(valMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SapltestPackage.DEFAULT_OBJECT_MATCHER: {
 			DefaultObjectMatcher defaultObjectMatcher = (DefaultObjectMatcher)theEObject;
 			T result = caseDefaultObjectMatcher(defaultObjectMatcher);
 			if (result == null) result = caseExtendedObjectMatcher(defaultObjectMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case SapltestPackage.EXTENDED_OBJECT_MATCHER: {
 			ExtendedObjectMatcher extendedObjectMatcher = (ExtendedObjectMatcher)theEObject;
 			T result = caseExtendedObjectMatcher(extendedObjectMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SapltestPackage.AUTHORIZATION_DECISION_MATCHER: {
 			AuthorizationDecisionMatcher authorizationDecisionMatcher = (AuthorizationDecisionMatcher)theEObject;
 			T result = caseAuthorizationDecisionMatcher(authorizationDecisionMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SapltestPackage.STRING_MATCHER: {
 			StringMatcher stringMatcher = (StringMatcher)theEObject;
 			T result = caseStringMatcher(stringMatcher);
 			if (result == null) result = caseStringOrStringMatcher(stringMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SapltestPackage.VALUE: {
 			Value value = (Value)theEObject;
 			T result = caseValue(value);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SapltestPackage.PAIR: {
 			Pair pair = (Pair)theEObject;
 			T result = casePair(pair);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case SapltestPackage.WHEN_STEP: {
 			WhenStep whenStep = (WhenStep)theEObject;
 			T result = caseWhenStep(whenStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case SapltestPackage.AUTHORIZATION_SUBSCRIPTION: {
 			AuthorizationSubscription authorizationSubscription = (AuthorizationSubscription)theEObject;
 			T result = caseAuthorizationSubscription(authorizationSubscription);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case SapltestPackage.MOCK_DEFINITION: {
 			MockDefinition mockDefinition = (MockDefinition)theEObject;
 			T result = caseMockDefinition(mockDefinition);
 			if (result == null) result = caseGivenStep(mockDefinition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case SapltestPackage.ENVIRONMENT: {
 			Environment environment = (Environment)theEObject;
 			T result = caseEnvironment(environment);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case SapltestPackage.GIVEN_STEP: {
 			GivenStep givenStep = (GivenStep)theEObject;
 			T result = caseGivenStep(givenStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case SapltestPackage.FUNCTION_PARAMETER_MATCHERS: {
 			FunctionParameterMatchers functionParameterMatchers = (FunctionParameterMatchers)theEObject;
 			T result = caseFunctionParameterMatchers(functionParameterMatchers);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case SapltestPackage.ATTRIBUTE_PARAMETER_MATCHERS: {
 			AttributeParameterMatchers attributeParameterMatchers = (AttributeParameterMatchers)theEObject;
 			T result = caseAttributeParameterMatchers(attributeParameterMatchers);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case SapltestPackage.NUMERIC_AMOUNT: {
 			NumericAmount numericAmount = (NumericAmount)theEObject;
 			T result = caseNumericAmount(numericAmount);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case SapltestPackage.DURATION: {
 			Duration duration = (Duration)theEObject;
 			T result = caseDuration(duration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case SapltestPackage.EXPECTATION: {
 			Expectation expectation = (Expectation)theEObject;
 			T result = caseExpectation(expectation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case SapltestPackage.EXPECT_BLOCK: {
 			ExpectBlock expectBlock = (ExpectBlock)theEObject;
 			T result = caseExpectBlock(expectBlock);
 			if (result == null) result = caseExpectOrAdjustBlock(expectBlock);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case SapltestPackage.ADJUST_BLOCK: {
 			AdjustBlock adjustBlock = (AdjustBlock)theEObject;
 			T result = caseAdjustBlock(adjustBlock);
 			if (result == null) result = caseExpectOrAdjustBlock(adjustBlock);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case SapltestPackage.EXPECT_OR_ADJUST_BLOCK: {
 			ExpectOrAdjustBlock expectOrAdjustBlock = (ExpectOrAdjustBlock)theEObject;
 			T result = caseExpectOrAdjustBlock(expectOrAdjustBlock);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case SapltestPackage.EXPECT_STEP: {
 			ExpectStep expectStep = (ExpectStep)theEObject;
 			T result = caseExpectStep(expectStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case SapltestPackage.ADJUST_STEP: {
 			AdjustStep adjustStep = (AdjustStep)theEObject;
 			T result = caseAdjustStep(adjustStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case SapltestPackage.AUTHORIZATION_DECISION: {
 			AuthorizationDecision authorizationDecision = (AuthorizationDecision)theEObject;
 			T result = caseAuthorizationDecision(authorizationDecision);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case SapltestPackage.PDP_VARIABLES: {
 			PdpVariables pdpVariables = (PdpVariables)theEObject;
 			T result = casePdpVariables(pdpVariables);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case SapltestPackage.PDP_COMBINING_ALGORITHM: {
 			PdpCombiningAlgorithm pdpCombiningAlgorithm = (PdpCombiningAlgorithm)theEObject;
 			T result = casePdpCombiningAlgorithm(pdpCombiningAlgorithm);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case SapltestPackage.DOCUMENT: {
 			Document document = (Document)theEObject;
 			T result = caseDocument(document);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case SapltestPackage.IMPORT: {
 			Import importStatement = (Import)theEObject;
 			T result = caseImport(importStatement);
 			if (result == null) result = caseGivenStep(importStatement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case SapltestPackage.GIVEN: {
 			Given given = (Given)theEObject;
 			T result = caseGiven(given);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case SapltestPackage.REQUIREMENT: {
 			Requirement requirement = (Requirement)theEObject;
 			T result = caseRequirement(requirement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case SapltestPackage.SCENARIO: {
 			Scenario scenario = (Scenario)theEObject;
 			T result = caseScenario(scenario);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case SapltestPackage.IS_JSON_NULL: {
 			IsJsonNull isJsonNull = (IsJsonNull)theEObject;
 			T result = caseIsJsonNull(isJsonNull);
 			if (result == null) result = caseJsonNodeMatcher(isJsonNull);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case SapltestPackage.IS_JSON_TEXT: {
 			IsJsonText isJsonText = (IsJsonText)theEObject;
 			T result = caseIsJsonText(isJsonText);
 			if (result == null) result = caseJsonNodeMatcher(isJsonText);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case SapltestPackage.IS_JSON_NUMBER: {
 			IsJsonNumber isJsonNumber = (IsJsonNumber)theEObject;
 			T result = caseIsJsonNumber(isJsonNumber);
 			if (result == null) result = caseJsonNodeMatcher(isJsonNumber);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case SapltestPackage.IS_JSON_BOOLEAN: {
 			IsJsonBoolean isJsonBoolean = (IsJsonBoolean)theEObject;
 			T result = caseIsJsonBoolean(isJsonBoolean);
 			if (result == null) result = caseJsonNodeMatcher(isJsonBoolean);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case SapltestPackage.IS_JSON_ARRAY: {
 			IsJsonArray isJsonArray = (IsJsonArray)theEObject;
 			T result = caseIsJsonArray(isJsonArray);
 			if (result == null) result = caseJsonNodeMatcher(isJsonArray);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case SapltestPackage.IS_JSON_OBJECT: {
 			IsJsonObject isJsonObject = (IsJsonObject)theEObject;
 			T result = caseIsJsonObject(isJsonObject);
 			if (result == null) result = caseJsonNodeMatcher(isJsonObject);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case SapltestPackage.PLAIN_STRING: {
 			PlainString plainString = (PlainString)theEObject;
 			T result = casePlainString(plainString);
 			if (result == null) result = caseStringOrStringMatcher(plainString);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case SapltestPackage.ANY_VAL: {
 			AnyVal anyVal = (AnyVal)theEObject;
 			T result = caseAnyVal(anyVal);
 			if (result == null) result = caseValMatcher(anyVal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case SapltestPackage.VAL_WITH_VALUE: {
 			ValWithValue valWithValue = (ValWithValue)theEObject;
 			T result = caseValWithValue(valWithValue);
 			if (result == null) result = caseValMatcher(valWithValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case SapltestPackage.VAL_WITH_MATCHER: {
 			ValWithMatcher valWithMatcher = (ValWithMatcher)theEObject;
 			T result = caseValWithMatcher(valWithMatcher);
 			if (result == null) result = caseValMatcher(valWithMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case SapltestPackage.OBJECT_WITH_EXACT_MATCH: {
 			ObjectWithExactMatch objectWithExactMatch = (ObjectWithExactMatch)theEObject;
 			T result = caseObjectWithExactMatch(objectWithExactMatch);
 			if (result == null) result = caseDefaultObjectMatcher(objectWithExactMatch);
@@ -455,7 +454,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case SapltestPackage.OBJECT_WITH_MATCHER: {
 			ObjectWithMatcher objectWithMatcher = (ObjectWithMatcher)theEObject;
 			T result = caseObjectWithMatcher(objectWithMatcher);
 			if (result == null) result = caseDefaultObjectMatcher(objectWithMatcher);
@@ -463,42 +462,42 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case SapltestPackage.OBJECT_WITH_KEY_VALUE_MATCHER: {
 			ObjectWithKeyValueMatcher objectWithKeyValueMatcher = (ObjectWithKeyValueMatcher)theEObject;
 			T result = caseObjectWithKeyValueMatcher(objectWithKeyValueMatcher);
 			if (result == null) result = caseExtendedObjectMatcher(objectWithKeyValueMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case SapltestPackage.ANY_DECISION: {
 			AnyDecision anyDecision = (AnyDecision)theEObject;
 			T result = caseAnyDecision(anyDecision);
 			if (result == null) result = caseAuthorizationDecisionMatcher(anyDecision);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case SapltestPackage.IS_DECISION: {
 			IsDecision isDecision = (IsDecision)theEObject;
 			T result = caseIsDecision(isDecision);
 			if (result == null) result = caseAuthorizationDecisionMatcher(isDecision);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case SapltestPackage.HAS_OBLIGATION_OR_ADVICE: {
 			HasObligationOrAdvice hasObligationOrAdvice = (HasObligationOrAdvice)theEObject;
 			T result = caseHasObligationOrAdvice(hasObligationOrAdvice);
 			if (result == null) result = caseAuthorizationDecisionMatcher(hasObligationOrAdvice);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case SapltestPackage.HAS_RESOURCE: {
 			HasResource hasResource = (HasResource)theEObject;
 			T result = caseHasResource(hasResource);
 			if (result == null) result = caseAuthorizationDecisionMatcher(hasResource);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case SapltestPackage.STRING_IS_NULL: {
 			StringIsNull stringIsNull = (StringIsNull)theEObject;
 			T result = caseStringIsNull(stringIsNull);
 			if (result == null) result = caseStringMatcher(stringIsNull);
@@ -506,7 +505,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case SapltestPackage.STRING_IS_BLANK: {
 			StringIsBlank stringIsBlank = (StringIsBlank)theEObject;
 			T result = caseStringIsBlank(stringIsBlank);
 			if (result == null) result = caseStringMatcher(stringIsBlank);
@@ -514,7 +513,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case SapltestPackage.STRING_IS_EMPTY: {
 			StringIsEmpty stringIsEmpty = (StringIsEmpty)theEObject;
 			T result = caseStringIsEmpty(stringIsEmpty);
 			if (result == null) result = caseStringMatcher(stringIsEmpty);
@@ -522,7 +521,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case SapltestPackage.STRING_IS_NULL_OR_EMPTY: {
 			StringIsNullOrEmpty stringIsNullOrEmpty = (StringIsNullOrEmpty)theEObject;
 			T result = caseStringIsNullOrEmpty(stringIsNullOrEmpty);
 			if (result == null) result = caseStringMatcher(stringIsNullOrEmpty);
@@ -530,7 +529,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case SapltestPackage.STRING_IS_NULL_OR_BLANK: {
 			StringIsNullOrBlank stringIsNullOrBlank = (StringIsNullOrBlank)theEObject;
 			T result = caseStringIsNullOrBlank(stringIsNullOrBlank);
 			if (result == null) result = caseStringMatcher(stringIsNullOrBlank);
@@ -538,7 +537,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case SapltestPackage.STRING_IS_EQUAL_WITH_COMPRESSED_WHITE_SPACE: {
 			StringIsEqualWithCompressedWhiteSpace stringIsEqualWithCompressedWhiteSpace = (StringIsEqualWithCompressedWhiteSpace)theEObject;
 			T result = caseStringIsEqualWithCompressedWhiteSpace(stringIsEqualWithCompressedWhiteSpace);
 			if (result == null) result = caseStringMatcher(stringIsEqualWithCompressedWhiteSpace);
@@ -546,7 +545,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case SapltestPackage.STRING_IS_EQUAL_IGNORING_CASE: {
 			StringIsEqualIgnoringCase stringIsEqualIgnoringCase = (StringIsEqualIgnoringCase)theEObject;
 			T result = caseStringIsEqualIgnoringCase(stringIsEqualIgnoringCase);
 			if (result == null) result = caseStringMatcher(stringIsEqualIgnoringCase);
@@ -554,7 +553,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case SapltestPackage.STRING_MATCHES_REGEX: {
 			StringMatchesRegex stringMatchesRegex = (StringMatchesRegex)theEObject;
 			T result = caseStringMatchesRegex(stringMatchesRegex);
 			if (result == null) result = caseStringMatcher(stringMatchesRegex);
@@ -562,7 +561,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 61: {
+		case SapltestPackage.STRING_STARTS_WITH: {
 			StringStartsWith stringStartsWith = (StringStartsWith)theEObject;
 			T result = caseStringStartsWith(stringStartsWith);
 			if (result == null) result = caseStringMatcher(stringStartsWith);
@@ -570,7 +569,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 62: {
+		case SapltestPackage.STRING_ENDS_WITH: {
 			StringEndsWith stringEndsWith = (StringEndsWith)theEObject;
 			T result = caseStringEndsWith(stringEndsWith);
 			if (result == null) result = caseStringMatcher(stringEndsWith);
@@ -578,7 +577,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 63: {
+		case SapltestPackage.STRING_CONTAINS: {
 			StringContains stringContains = (StringContains)theEObject;
 			T result = caseStringContains(stringContains);
 			if (result == null) result = caseStringMatcher(stringContains);
@@ -586,7 +585,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 64: {
+		case SapltestPackage.STRING_CONTAINS_IN_ORDER: {
 			StringContainsInOrder stringContainsInOrder = (StringContainsInOrder)theEObject;
 			T result = caseStringContainsInOrder(stringContainsInOrder);
 			if (result == null) result = caseStringMatcher(stringContainsInOrder);
@@ -594,7 +593,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 65: {
+		case SapltestPackage.STRING_WITH_LENGTH: {
 			StringWithLength stringWithLength = (StringWithLength)theEObject;
 			T result = caseStringWithLength(stringWithLength);
 			if (result == null) result = caseStringMatcher(stringWithLength);
@@ -602,70 +601,70 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 66: {
+		case SapltestPackage.OBJECT: {
 			io.quavera.test.grammar.sapltest.Object object = (io.quavera.test.grammar.sapltest.Object)theEObject;
 			T result = caseObject(object);
 			if (result == null) result = caseValue(object);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 67: {
+		case SapltestPackage.ARRAY: {
 			Array array = (Array)theEObject;
 			T result = caseArray(array);
 			if (result == null) result = caseValue(array);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 68: {
+		case SapltestPackage.TRUE_LITERAL: {
 			TrueLiteral trueLiteral = (TrueLiteral)theEObject;
 			T result = caseTrueLiteral(trueLiteral);
 			if (result == null) result = caseValue(trueLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 69: {
+		case SapltestPackage.FALSE_LITERAL: {
 			FalseLiteral falseLiteral = (FalseLiteral)theEObject;
 			T result = caseFalseLiteral(falseLiteral);
 			if (result == null) result = caseValue(falseLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 70: {
+		case SapltestPackage.STRING_LITERAL: {
 			StringLiteral stringLiteral = (StringLiteral)theEObject;
 			T result = caseStringLiteral(stringLiteral);
 			if (result == null) result = caseValue(stringLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 71: {
+		case SapltestPackage.NUMBER_LITERAL: {
 			NumberLiteral numberLiteral = (NumberLiteral)theEObject;
 			T result = caseNumberLiteral(numberLiteral);
 			if (result == null) result = caseValue(numberLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 72: {
+		case SapltestPackage.NULL_LITERAL: {
 			NullLiteral nullLiteral = (NullLiteral)theEObject;
 			T result = caseNullLiteral(nullLiteral);
 			if (result == null) result = caseValue(nullLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 73: {
+		case SapltestPackage.UNDEFINED_LITERAL: {
 			UndefinedLiteral undefinedLiteral = (UndefinedLiteral)theEObject;
 			T result = caseUndefinedLiteral(undefinedLiteral);
 			if (result == null) result = caseValue(undefinedLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 74: {
+		case SapltestPackage.ERROR_VALUE: {
 			ErrorValue errorValue = (ErrorValue)theEObject;
 			T result = caseErrorValue(errorValue);
 			if (result == null) result = caseValue(errorValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 75: {
+		case SapltestPackage.FUNCTION: {
 			Function function = (Function)theEObject;
 			T result = caseFunction(function);
 			if (result == null) result = caseMockDefinition(function);
@@ -673,7 +672,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 76: {
+		case SapltestPackage.FUNCTION_INVOKED_ONCE: {
 			FunctionInvokedOnce functionInvokedOnce = (FunctionInvokedOnce)theEObject;
 			T result = caseFunctionInvokedOnce(functionInvokedOnce);
 			if (result == null) result = caseMockDefinition(functionInvokedOnce);
@@ -681,7 +680,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 77: {
+		case SapltestPackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute)theEObject;
 			T result = caseAttribute(attribute);
 			if (result == null) result = caseMockDefinition(attribute);
@@ -689,7 +688,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 78: {
+		case SapltestPackage.ATTRIBUTE_WITH_PARAMETERS: {
 			AttributeWithParameters attributeWithParameters = (AttributeWithParameters)theEObject;
 			T result = caseAttributeWithParameters(attributeWithParameters);
 			if (result == null) result = caseMockDefinition(attributeWithParameters);
@@ -697,7 +696,7 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 79: {
+		case SapltestPackage.VIRTUAL_TIME: {
 			VirtualTime virtualTime = (VirtualTime)theEObject;
 			T result = caseVirtualTime(virtualTime);
 			if (result == null) result = caseMockDefinition(virtualTime);
@@ -705,98 +704,98 @@ public class SapltestSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 80: {
+		case SapltestPackage.ONCE: {
 			Once once = (Once)theEObject;
 			T result = caseOnce(once);
 			if (result == null) result = caseNumericAmount(once);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 81: {
+		case SapltestPackage.MULTIPLE: {
 			Multiple multiple = (Multiple)theEObject;
 			T result = caseMultiple(multiple);
 			if (result == null) result = caseNumericAmount(multiple);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 82: {
+		case SapltestPackage.SINGLE_EXPECT: {
 			SingleExpect singleExpect = (SingleExpect)theEObject;
 			T result = caseSingleExpect(singleExpect);
 			if (result == null) result = caseExpectation(singleExpect);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 83: {
+		case SapltestPackage.SINGLE_EXPECT_WITH_MATCHER: {
 			SingleExpectWithMatcher singleExpectWithMatcher = (SingleExpectWithMatcher)theEObject;
 			T result = caseSingleExpectWithMatcher(singleExpectWithMatcher);
 			if (result == null) result = caseExpectation(singleExpectWithMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 84: {
+		case SapltestPackage.REPEATED_EXPECT: {
 			RepeatedExpect repeatedExpect = (RepeatedExpect)theEObject;
 			T result = caseRepeatedExpect(repeatedExpect);
 			if (result == null) result = caseExpectation(repeatedExpect);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 85: {
+		case SapltestPackage.NEXT: {
 			Next next = (Next)theEObject;
 			T result = caseNext(next);
 			if (result == null) result = caseExpectStep(next);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 86: {
+		case SapltestPackage.NEXT_WITH_DECISION: {
 			NextWithDecision nextWithDecision = (NextWithDecision)theEObject;
 			T result = caseNextWithDecision(nextWithDecision);
 			if (result == null) result = caseExpectStep(nextWithDecision);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 87: {
+		case SapltestPackage.NEXT_WITH_MATCHER: {
 			NextWithMatcher nextWithMatcher = (NextWithMatcher)theEObject;
 			T result = caseNextWithMatcher(nextWithMatcher);
 			if (result == null) result = caseExpectStep(nextWithMatcher);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 88: {
+		case SapltestPackage.NO_EVENT: {
 			NoEvent noEvent = (NoEvent)theEObject;
 			T result = caseNoEvent(noEvent);
 			if (result == null) result = caseExpectStep(noEvent);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 89: {
+		case SapltestPackage.ATTRIBUTE_ADJUSTMENT: {
 			AttributeAdjustment attributeAdjustment = (AttributeAdjustment)theEObject;
 			T result = caseAttributeAdjustment(attributeAdjustment);
 			if (result == null) result = caseAdjustStep(attributeAdjustment);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 90: {
+		case SapltestPackage.AWAIT: {
 			Await await = (Await)theEObject;
 			T result = caseAwait(await);
 			if (result == null) result = caseAdjustStep(await);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 91: {
+		case SapltestPackage.SINGLE_DOCUMENT: {
 			SingleDocument singleDocument = (SingleDocument)theEObject;
 			T result = caseSingleDocument(singleDocument);
 			if (result == null) result = caseDocument(singleDocument);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 92: {
+		case SapltestPackage.DOCUMENT_SET_WITH_SINGLE_IDENTIFIER: {
 			DocumentSetWithSingleIdentifier documentSetWithSingleIdentifier = (DocumentSetWithSingleIdentifier)theEObject;
 			T result = caseDocumentSetWithSingleIdentifier(documentSetWithSingleIdentifier);
 			if (result == null) result = caseDocument(documentSetWithSingleIdentifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 93: {
+		case SapltestPackage.DOCUMENT_SET: {
 			DocumentSet documentSet = (DocumentSet)theEObject;
 			T result = caseDocumentSet(documentSet);
 			if (result == null) result = caseDocument(documentSet);
