@@ -353,566 +353,472 @@ public class SapltestFactoryImpl extends EFactoryImpl implements SapltestFactory
 
     @Override
     public SAPLTest createSAPLTest() {
-        var saplTest = new SAPLTestImpl();
-        return saplTest;
+        return new SAPLTestImpl();
     }
 
     @Override
     public JsonArrayMatcher createJsonArrayMatcher() {
-        var jsonArrayMatcher = new JsonArrayMatcherImpl();
-        return jsonArrayMatcher;
+        return new JsonArrayMatcherImpl();
     }
 
     @Override
     public JsonObjectMatcherPair createJsonObjectMatcherPair() {
-        var jsonObjectMatcherPair = new JsonObjectMatcherPairImpl();
-        return jsonObjectMatcherPair;
+        return new JsonObjectMatcherPairImpl();
     }
 
     @Override
     public JsonObjectMatcher createJsonObjectMatcher() {
-        var jsonObjectMatcher = new JsonObjectMatcherImpl();
-        return jsonObjectMatcher;
+        return new JsonObjectMatcherImpl();
     }
 
     @Override
     public JsonNodeMatcher createJsonNodeMatcher() {
-        var jsonNodeMatcher = new JsonNodeMatcherImpl();
-        return jsonNodeMatcher;
+        return new JsonNodeMatcherImpl();
     }
 
     @Override
     public StringOrStringMatcher createStringOrStringMatcher() {
-        var stringOrStringMatcher = new StringOrStringMatcherImpl();
-        return stringOrStringMatcher;
+        return new StringOrStringMatcherImpl();
     }
 
     @Override
     public ValMatcher createValMatcher() {
-        var valMatcher = new ValMatcherImpl();
-        return valMatcher;
+        return new ValMatcherImpl();
     }
 
     @Override
     public DefaultObjectMatcher createDefaultObjectMatcher() {
-        var defaultObjectMatcher = new DefaultObjectMatcherImpl();
-        return defaultObjectMatcher;
+        return new DefaultObjectMatcherImpl();
     }
 
     @Override
     public ExtendedObjectMatcher createExtendedObjectMatcher() {
-        var extendedObjectMatcher = new ExtendedObjectMatcherImpl();
-        return extendedObjectMatcher;
+        return new ExtendedObjectMatcherImpl();
     }
 
     @Override
     public AuthorizationDecisionMatcher createAuthorizationDecisionMatcher() {
-        var authorizationDecisionMatcher = new AuthorizationDecisionMatcherImpl();
-        return authorizationDecisionMatcher;
+        return new AuthorizationDecisionMatcherImpl();
     }
 
     @Override
     public StringMatcher createStringMatcher() {
-        var stringMatcher = new StringMatcherImpl();
-        return stringMatcher;
+        return new StringMatcherImpl();
     }
 
     @Override
     public Value createValue() {
-        var value = new ValueImpl();
-        return value;
+        return new ValueImpl();
     }
 
     @Override
     public Pair createPair() {
-        var pair = new PairImpl();
-        return pair;
+        return new PairImpl();
     }
 
     @Override
     public WhenStep createWhenStep() {
-        var whenStep = new WhenStepImpl();
-        return whenStep;
+        return new WhenStepImpl();
     }
 
     @Override
     public AuthorizationSubscription createAuthorizationSubscription() {
-        var authorizationSubscription = new AuthorizationSubscriptionImpl();
-        return authorizationSubscription;
+        return new AuthorizationSubscriptionImpl();
     }
 
     @Override
     public MockDefinition createMockDefinition() {
-        var mockDefinition = new MockDefinitionImpl();
-        return mockDefinition;
+        return new MockDefinitionImpl();
     }
 
     @Override
     public Environment createEnvironment() {
-        var environment = new EnvironmentImpl();
-        return environment;
+        return new EnvironmentImpl();
     }
 
     @Override
     public GivenStep createGivenStep() {
-        var givenStep = new GivenStepImpl();
-        return givenStep;
+        return new GivenStepImpl();
     }
 
     @Override
     public FunctionParameterMatchers createFunctionParameterMatchers() {
-        var functionParameterMatchers = new FunctionParameterMatchersImpl();
-        return functionParameterMatchers;
+        return new FunctionParameterMatchersImpl();
     }
 
     @Override
     public AttributeParameterMatchers createAttributeParameterMatchers() {
-        var attributeParameterMatchers = new AttributeParameterMatchersImpl();
-        return attributeParameterMatchers;
+        return new AttributeParameterMatchersImpl();
     }
 
     @Override
     public NumericAmount createNumericAmount() {
-        var numericAmount = new NumericAmountImpl();
-        return numericAmount;
+        return new NumericAmountImpl();
     }
 
     @Override
     public Duration createDuration() {
-        var duration = new DurationImpl();
-        return duration;
+        return new DurationImpl();
     }
 
     @Override
     public Expectation createExpectation() {
-        var expectation = new ExpectationImpl();
-        return expectation;
+        return new ExpectationImpl();
     }
 
     @Override
     public ExpectBlock createExpectBlock() {
-        var expectBlock = new ExpectBlockImpl();
-        return expectBlock;
+        return new ExpectBlockImpl();
     }
 
     @Override
     public AdjustBlock createAdjustBlock() {
-        var adjustBlock = new AdjustBlockImpl();
-        return adjustBlock;
+        return new AdjustBlockImpl();
     }
 
     @Override
     public ExpectOrAdjustBlock createExpectOrAdjustBlock() {
-        var expectOrAdjustBlock = new ExpectOrAdjustBlockImpl();
-        return expectOrAdjustBlock;
+        return new ExpectOrAdjustBlockImpl();
     }
 
     @Override
     public ExpectStep createExpectStep() {
-        var expectStep = new ExpectStepImpl();
-        return expectStep;
+        return new ExpectStepImpl();
     }
 
     @Override
     public AdjustStep createAdjustStep() {
-        var adjustStep = new AdjustStepImpl();
-        return adjustStep;
+        return new AdjustStepImpl();
     }
 
     @Override
     public AuthorizationDecision createAuthorizationDecision() {
-        var authorizationDecision = new AuthorizationDecisionImpl();
-        return authorizationDecision;
+        return new AuthorizationDecisionImpl();
     }
 
     @Override
     public PdpVariables createPdpVariables() {
-        var pdpVariables = new PdpVariablesImpl();
-        return pdpVariables;
+        return new PdpVariablesImpl();
     }
 
     @Override
     public PdpCombiningAlgorithm createPdpCombiningAlgorithm() {
-        var pdpCombiningAlgorithm = new PdpCombiningAlgorithmImpl();
-        return pdpCombiningAlgorithm;
+        return new PdpCombiningAlgorithmImpl();
     }
 
     @Override
     public Document createDocument() {
-        var document = new DocumentImpl();
-        return document;
+        return new DocumentImpl();
     }
 
     @Override
     public Import createImport() {
-        var import_ = new ImportImpl();
-        return import_;
+        return new ImportImpl();
     }
 
     @Override
     public Given createGiven() {
-        var given = new GivenImpl();
-        return given;
+        return new GivenImpl();
     }
 
     @Override
     public Requirement createRequirement() {
-        var requirement = new RequirementImpl();
-        return requirement;
+        return new RequirementImpl();
     }
 
     @Override
     public Scenario createScenario() {
-        var scenario = new ScenarioImpl();
-        return scenario;
+        return new ScenarioImpl();
     }
 
     @Override
     public IsJsonNull createIsJsonNull() {
-        var isJsonNull = new IsJsonNullImpl();
-        return isJsonNull;
+        return new IsJsonNullImpl();
     }
 
     @Override
     public IsJsonText createIsJsonText() {
-        var isJsonText = new IsJsonTextImpl();
-        return isJsonText;
+        return new IsJsonTextImpl();
     }
 
     @Override
     public IsJsonNumber createIsJsonNumber() {
-        var isJsonNumber = new IsJsonNumberImpl();
-        return isJsonNumber;
+        return new IsJsonNumberImpl();
     }
 
     @Override
     public IsJsonBoolean createIsJsonBoolean() {
-        var isJsonBoolean = new IsJsonBooleanImpl();
-        return isJsonBoolean;
+        return new IsJsonBooleanImpl();
     }
 
     @Override
     public IsJsonArray createIsJsonArray() {
-        var isJsonArray = new IsJsonArrayImpl();
-        return isJsonArray;
+        return new IsJsonArrayImpl();
     }
 
     @Override
     public IsJsonObject createIsJsonObject() {
-        var isJsonObject = new IsJsonObjectImpl();
-        return isJsonObject;
+        return new IsJsonObjectImpl();
     }
 
     @Override
     public PlainString createPlainString() {
-        var plainString = new PlainStringImpl();
-        return plainString;
+        return new PlainStringImpl();
     }
 
     @Override
     public AnyVal createAnyVal() {
-        var anyVal = new AnyValImpl();
-        return anyVal;
+        return new AnyValImpl();
     }
 
     @Override
     public ValWithValue createValWithValue() {
-        var valWithValue = new ValWithValueImpl();
-        return valWithValue;
+        return new ValWithValueImpl();
     }
 
     @Override
     public ValWithMatcher createValWithMatcher() {
-        var valWithMatcher = new ValWithMatcherImpl();
-        return valWithMatcher;
+        return new ValWithMatcherImpl();
     }
 
     @Override
     public ObjectWithExactMatch createObjectWithExactMatch() {
-        var objectWithExactMatch = new ObjectWithExactMatchImpl();
-        return objectWithExactMatch;
+        return new ObjectWithExactMatchImpl();
     }
 
     @Override
     public ObjectWithMatcher createObjectWithMatcher() {
-        var objectWithMatcher = new ObjectWithMatcherImpl();
-        return objectWithMatcher;
+        return new ObjectWithMatcherImpl();
     }
 
     @Override
     public ObjectWithKeyValueMatcher createObjectWithKeyValueMatcher() {
-        var objectWithKeyValueMatcher = new ObjectWithKeyValueMatcherImpl();
-        return objectWithKeyValueMatcher;
+        return new ObjectWithKeyValueMatcherImpl();
     }
 
     @Override
     public AnyDecision createAnyDecision() {
-        var anyDecision = new AnyDecisionImpl();
-        return anyDecision;
+        return new AnyDecisionImpl();
     }
 
     @Override
     public IsDecision createIsDecision() {
-        var isDecision = new IsDecisionImpl();
-        return isDecision;
+        return new IsDecisionImpl();
     }
 
     @Override
     public HasObligationOrAdvice createHasObligationOrAdvice() {
-        var hasObligationOrAdvice = new HasObligationOrAdviceImpl();
-        return hasObligationOrAdvice;
+        return new HasObligationOrAdviceImpl();
     }
 
     @Override
     public HasResource createHasResource() {
-        var hasResource = new HasResourceImpl();
-        return hasResource;
+        return new HasResourceImpl();
     }
 
     @Override
     public StringIsNull createStringIsNull() {
-        var stringIsNull = new StringIsNullImpl();
-        return stringIsNull;
+        return new StringIsNullImpl();
     }
 
     @Override
     public StringIsBlank createStringIsBlank() {
-        var stringIsBlank = new StringIsBlankImpl();
-        return stringIsBlank;
+        return new StringIsBlankImpl();
     }
 
     @Override
     public StringIsEmpty createStringIsEmpty() {
-        var stringIsEmpty = new StringIsEmptyImpl();
-        return stringIsEmpty;
+        return new StringIsEmptyImpl();
     }
 
     @Override
     public StringIsNullOrEmpty createStringIsNullOrEmpty() {
-        var stringIsNullOrEmpty = new StringIsNullOrEmptyImpl();
-        return stringIsNullOrEmpty;
+        return new StringIsNullOrEmptyImpl();
     }
 
     @Override
     public StringIsNullOrBlank createStringIsNullOrBlank() {
-        var stringIsNullOrBlank = new StringIsNullOrBlankImpl();
-        return stringIsNullOrBlank;
+        return new StringIsNullOrBlankImpl();
     }
 
     @Override
     public StringIsEqualWithCompressedWhiteSpace createStringIsEqualWithCompressedWhiteSpace() {
-        var stringIsEqualWithCompressedWhiteSpace = new StringIsEqualWithCompressedWhiteSpaceImpl();
-        return stringIsEqualWithCompressedWhiteSpace;
+        return new StringIsEqualWithCompressedWhiteSpaceImpl();
     }
 
     @Override
     public StringIsEqualIgnoringCase createStringIsEqualIgnoringCase() {
-        var stringIsEqualIgnoringCase = new StringIsEqualIgnoringCaseImpl();
-        return stringIsEqualIgnoringCase;
+        return new StringIsEqualIgnoringCaseImpl();
     }
 
     @Override
     public StringMatchesRegex createStringMatchesRegex() {
-        var stringMatchesRegex = new StringMatchesRegexImpl();
-        return stringMatchesRegex;
+        return new StringMatchesRegexImpl();
     }
 
     @Override
     public StringStartsWith createStringStartsWith() {
-        var stringStartsWith = new StringStartsWithImpl();
-        return stringStartsWith;
+        return new StringStartsWithImpl();
     }
 
     @Override
     public StringEndsWith createStringEndsWith() {
-        var stringEndsWith = new StringEndsWithImpl();
-        return stringEndsWith;
+        return new StringEndsWithImpl();
     }
 
     @Override
     public StringContains createStringContains() {
-        var stringContains = new StringContainsImpl();
-        return stringContains;
+        return new StringContainsImpl();
     }
 
     @Override
     public StringContainsInOrder createStringContainsInOrder() {
-        var stringContainsInOrder = new StringContainsInOrderImpl();
-        return stringContainsInOrder;
+        return new StringContainsInOrderImpl();
     }
 
     @Override
     public StringWithLength createStringWithLength() {
-        var stringWithLength = new StringWithLengthImpl();
-        return stringWithLength;
+        return new StringWithLengthImpl();
     }
 
     @Override
     public io.quavera.test.grammar.sapltest.Object createObject() {
-        var object = new ObjectImpl();
-        return object;
+        return new ObjectImpl();
     }
 
     @Override
     public Array createArray() {
-        var array = new ArrayImpl();
-        return array;
+        return new ArrayImpl();
     }
 
     @Override
     public TrueLiteral createTrueLiteral() {
-        var trueLiteral = new TrueLiteralImpl();
-        return trueLiteral;
+        return new TrueLiteralImpl();
     }
 
     @Override
     public FalseLiteral createFalseLiteral() {
-        var falseLiteral = new FalseLiteralImpl();
-        return falseLiteral;
+        return new FalseLiteralImpl();
     }
 
     @Override
     public StringLiteral createStringLiteral() {
-        var stringLiteral = new StringLiteralImpl();
-        return stringLiteral;
+        return new StringLiteralImpl();
     }
 
     @Override
     public NumberLiteral createNumberLiteral() {
-        var numberLiteral = new NumberLiteralImpl();
-        return numberLiteral;
+        return new NumberLiteralImpl();
     }
 
     @Override
     public NullLiteral createNullLiteral() {
-        var nullLiteral = new NullLiteralImpl();
-        return nullLiteral;
+        return new NullLiteralImpl();
     }
 
     @Override
     public UndefinedLiteral createUndefinedLiteral() {
-        var undefinedLiteral = new UndefinedLiteralImpl();
-        return undefinedLiteral;
+        return new UndefinedLiteralImpl();
     }
 
     @Override
     public ErrorValue createErrorValue() {
-        var errorValue = new ErrorValueImpl();
-        return errorValue;
+        return new ErrorValueImpl();
     }
 
     @Override
     public Function createFunction() {
-        var function = new FunctionImpl();
-        return function;
+        return new FunctionImpl();
     }
 
     @Override
     public FunctionInvokedOnce createFunctionInvokedOnce() {
-        var functionInvokedOnce = new FunctionInvokedOnceImpl();
-        return functionInvokedOnce;
+        return new FunctionInvokedOnceImpl();
     }
 
     @Override
     public Attribute createAttribute() {
-        var attribute = new AttributeImpl();
-        return attribute;
+        return new AttributeImpl();
     }
 
     @Override
     public AttributeWithParameters createAttributeWithParameters() {
-        var attributeWithParameters = new AttributeWithParametersImpl();
-        return attributeWithParameters;
+        return new AttributeWithParametersImpl();
     }
 
     @Override
     public VirtualTime createVirtualTime() {
-        var virtualTime = new VirtualTimeImpl();
-        return virtualTime;
+        return new VirtualTimeImpl();
     }
 
     @Override
     public Once createOnce() {
-        var once = new OnceImpl();
-        return once;
+        return new OnceImpl();
     }
 
     @Override
     public Multiple createMultiple() {
-        var multiple = new MultipleImpl();
-        return multiple;
+        return new MultipleImpl();
     }
 
     @Override
     public SingleExpect createSingleExpect() {
-        var singleExpect = new SingleExpectImpl();
-        return singleExpect;
+        return new SingleExpectImpl();
     }
 
     @Override
     public SingleExpectWithMatcher createSingleExpectWithMatcher() {
-        var singleExpectWithMatcher = new SingleExpectWithMatcherImpl();
-        return singleExpectWithMatcher;
+        return new SingleExpectWithMatcherImpl();
     }
 
     @Override
     public RepeatedExpect createRepeatedExpect() {
-        var repeatedExpect = new RepeatedExpectImpl();
-        return repeatedExpect;
+        return new RepeatedExpectImpl();
     }
 
     @Override
     public Next createNext() {
-        var next = new NextImpl();
-        return next;
+        return new NextImpl();
     }
 
     @Override
     public NextWithDecision createNextWithDecision() {
-        var nextWithDecision = new NextWithDecisionImpl();
-        return nextWithDecision;
+        return new NextWithDecisionImpl();
     }
 
     @Override
     public NextWithMatcher createNextWithMatcher() {
-        var nextWithMatcher = new NextWithMatcherImpl();
-        return nextWithMatcher;
+        return new NextWithMatcherImpl();
     }
 
     @Override
     public NoEvent createNoEvent() {
-        var noEvent = new NoEventImpl();
-        return noEvent;
+        return new NoEventImpl();
     }
 
     @Override
     public AttributeAdjustment createAttributeAdjustment() {
-        var attributeAdjustment = new AttributeAdjustmentImpl();
-        return attributeAdjustment;
+        return new AttributeAdjustmentImpl();
     }
 
     @Override
     public Await createAwait() {
-        var await = new AwaitImpl();
-        return await;
+        return new AwaitImpl();
     }
 
     @Override
     public SingleDocument createSingleDocument() {
-        var singleDocument = new SingleDocumentImpl();
-        return singleDocument;
+        return new SingleDocumentImpl();
     }
 
     @Override
     public DocumentSetWithSingleIdentifier createDocumentSetWithSingleIdentifier() {
-        var documentSetWithSingleIdentifier = new DocumentSetWithSingleIdentifierImpl();
-        return documentSetWithSingleIdentifier;
+        return new DocumentSetWithSingleIdentifierImpl();
     }
 
     @Override
     public DocumentSet createDocumentSet() {
-        var documentSet = new DocumentSetImpl();
-        return documentSet;
+        return new DocumentSetImpl();
     }
 
     public CombiningAlgorithmEnum createCombiningAlgorithmEnumFromString(EDataType eDataType, String initialValue) {
