@@ -98,9 +98,6 @@ public class SAPLTestSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == SapltestPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case SapltestPackage.ADJUST_BLOCK:
