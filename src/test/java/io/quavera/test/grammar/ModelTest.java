@@ -68,15 +68,15 @@ class ModelTest {
 
 	@Test
 	void switchFallsBackThroughTheSupertypes() {
-		var caseGivenStep = new SapltestSwitch<String>() {
+		var givenStepSwitch = new SapltestSwitch<String>() {
 			@Override
 			public String caseGivenStep(GivenStep object) {
 				return "given step";
 			}
 		};
-		assertEquals("given step", caseGivenStep.doSwitch(FACTORY.createImport()));
-		assertEquals("given step", caseGivenStep.doSwitch(FACTORY.createVirtualTime()));
-		assertNull(caseGivenStep.doSwitch(FACTORY.createScenario()));
+		assertEquals("given step", givenStepSwitch.doSwitch(FACTORY.createImport()));
+		assertEquals("given step", givenStepSwitch.doSwitch(FACTORY.createVirtualTime()));
+		assertNull(givenStepSwitch.doSwitch(FACTORY.createScenario()));
 	}
 
 	@Test
