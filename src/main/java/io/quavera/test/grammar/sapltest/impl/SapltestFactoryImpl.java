@@ -112,7 +112,7 @@ public class SapltestFactoryImpl extends EFactoryImpl implements SapltestFactory
     public static SapltestFactory init() {
         try {
             var theSapltestFactory = (SapltestFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://www.quavera.io/test/grammar/SAPLTest");
+                    .getEFactory(SapltestPackage.eNS_URI);
             if (theSapltestFactory != null)
                 return theSapltestFactory;
         } catch (Exception exception) {
